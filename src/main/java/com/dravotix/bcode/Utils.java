@@ -15,8 +15,7 @@ public class Utils {
                 byte[] bitmapArray = Base64.decode(pureBase64Encoded[1], Base64.DEFAULT);
 
                 if (bitmapArray != null && bitmapArray.length > 0) {
-                    BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.length);
-                    return  true;
+                    return BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.length) != null;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -70,7 +69,7 @@ public class Utils {
 
         int thumbnailWidth = 460;
         int thumbnailHeight = 460;
-        ThumbnailUtils.extractThumbnail(blackWhiteBitmap, thumbnailWidth, thumbnailHeight);
+        blackWhiteBitmap = ThumbnailUtils.extractThumbnail(blackWhiteBitmap, thumbnailWidth, thumbnailHeight);
 
         return blackWhiteBitmap;
     }

@@ -8,6 +8,7 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 /**
  * The example from the README: reads a data URI from the file named by -Dinput, checks and decodes
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class UtilsExample {
     @Test
     public void run() throws Exception {
+        // As on a device, bytes that are not an image decode to null.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         String dataUri = new String(Files.readAllBytes(Paths.get(System.getProperty("input")))).trim();
         System.out.println("base64ToBitmap: " + Utils.base64ToBitmap(dataUri));
         Bitmap bitmap = Utils.base64ToBitmaps(dataUri);

@@ -10,9 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.Base64;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
@@ -40,9 +42,12 @@ public class UtilsTest {
 
     @Test
     public void checksDataUri() {
+        // As on a device, bytes that are not an image decode to null.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         assertTrue(Utils.base64ToBitmap(dataUri(picture())));
         assertFalse(Utils.base64ToBitmap("no comma here"));
         assertFalse(Utils.base64ToBitmap("data:image/png;base64,!!!!"));
+        assertFalse(Utils.base64ToBitmap("data:text/plain;base64,bm90IGFuIGltYWdl"));
     }
 
     @Test
@@ -56,14 +61,21 @@ public class UtilsTest {
 
     @Test
     public void turnsPictureGray() {
-        Bitmap gray = Utils.convertToBlackWhite(picture());
-        assertEquals(3, gray.getWidth());
-        assertEquals(2, gray.getHeight());
+        // 460 wide and 462 high: the 460 x 460 thumbnail is cut from rows 1 to 460, unscaled.
+        // Row 0 is white and cut off; PIXELS stand at the thumbnail's top left, the rest is black.
+        int[] pixels = new int[460 * 462];
+        Arrays.fill(pixels, 0, 460, Color.WHITE);
+        for (int i = 0; i < PIXELS.length; i++) {
+            pixels[460 * (1 + i / 3) + i % 3] = PIXELS[i];
+        }
+        Bitmap gray = Utils.convertToBlackWhite(Bitmap.createBitmap(pixels, 460, 462, Bitmap.Config.ARGB_8888));
+        assertEquals(460, gray.getWidth());
+        assertEquals(460, gray.getHeight());
         assertEquals(Bitmap.Config.RGB_565, gray.getConfig());
         int[] expected = {124, 0, 42, 76, 150, 28};
         for (int i = 0; i < expected.length; i++) {
-            expected[i] = Color.rgb(expected[i], expected[i], expected[i]);
+            assertEquals(Color.rgb(expected[i], expected[i], expected[i]), gray.getPixel(i % 3, i / 3));
         }
-        assertArrayEquals(expected, pixelsOf(gray));
+        assertEquals(Color.BLACK, gray.getPixel(459, 459));
     }
 }
